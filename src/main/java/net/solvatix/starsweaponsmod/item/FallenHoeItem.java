@@ -1,0 +1,52 @@
+package net.solvatix.starsweaponsmod.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1832;
+import net.solvatix.starsweaponsmod.init.StarswmModItems;
+import net.solvatix.starsweaponsmod.init.StarswmModTabs;
+
+/**
+ * Hoe on its own anonymous material. The constructor's 0 plus the material's 2f gives 2 attack
+ * damage. Enchantability is 2, far lower than the other Fallen tools.
+ */
+public class FallenHoeItem extends class_1794 {
+	public FallenHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 6280;
+			}
+
+			public float method_8027() {
+				return 24f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 20;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public net.minecraft.class_1856 method_8023() {
+				return net.minecraft.class_1856.method_8101(new net.minecraft.class_1799(StarswmModItems.FALLEN_STAR));
+			}
+		}, 0, -3f, new class_1792.class_1793().method_24359());
+		ItemGroupEvents.modifyEntriesEvent(StarswmModTabs.TAB_STARS_WEAPONS_MOD).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(net.minecraft.class_1799 itemstack, net.minecraft.class_1937 world, List<net.minecraft.class_2561> list, net.minecraft.class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
