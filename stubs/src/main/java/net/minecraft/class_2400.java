@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's class_2400 (DefaultParticleType): a particle type that is its own effect.
+package net.minecraft;
+
+public class class_2400 extends class_2396<class_2400> implements class_2394 {
+	public class_2400(boolean alwaysSpawn) {
+		super(alwaysSpawn);
+	}
+}

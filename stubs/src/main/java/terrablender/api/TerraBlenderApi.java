@@ -1,0 +1,6 @@
+// Stand-in for TerraBlender's TerraBlenderApi: the terrablender entrypoint.
+package terrablender.api;
+
+public interface TerraBlenderApi {
+	default void onTerraBlenderInitialized() {}
+}
