@@ -1,16 +1,22 @@
 package net.solvatix.starsweaponsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.Gson;
 
 import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
@@ -80,5 +86,25 @@ class StarswmModTest {
 		assertSame(StarswmModItems.FALLEN_STAR, tab.method_7747().method_7909());
 		assertEquals(ITEMS, ModLoader.tabEntries(StarswmModTabs.TAB_STARS_WEAPONS_MOD).stream()
 				.map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).path()).toList());
+	}
+
+	static Map<?, ?> json(String resource) {
+		return new Gson().fromJson(new InputStreamReader(StarswmModTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8), Map.class);
+	}
+
+	@Test
+	void everyRegisteredPartShipsItsLangEntriesArtAndSounds() {
+		Map<?, ?> lang = json("/assets/starswm/lang/en_us.json");
+		assertTrue(lang.containsKey(class_7923.field_44687.method_10223(StarswmModTabs.TAB_STARS_WEAPONS_MOD.value()).method_7737().key()));
+		for (String item : paths(class_7923.field_41178)) {
+			assertTrue(lang.containsKey("item.starswm." + item), item);
+			assertEquals("starswm:item/" + item, ((Map<?, ?>) json("/assets/starswm/models/item/" + item + ".json").get("textures")).get("layer0"));
+			assertNotNull(getClass().getResource("/assets/starswm/textures/item/" + item + ".png"), item);
+		}
+		for (String painting : paths(class_7923.field_41182)) {
+			assertTrue(lang.containsKey("painting.starswm." + painting + ".title") && lang.containsKey("painting.starswm." + painting + ".author"));
+			assertNotNull(getClass().getResource("/assets/starswm/textures/painting/" + painting + ".png"), painting);
+		}
+		assertEquals(Set.copyOf(paths(class_7923.field_41172)), json("/assets/starswm/sounds.json").keySet());
 	}
 }
