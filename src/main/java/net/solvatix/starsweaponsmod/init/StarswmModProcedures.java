@@ -1,8 +1,8 @@
 package net.solvatix.starsweaponsmod.init;
 
 import net.solvatix.starsweaponsmod.procedures.ArmorEffectProcedure;
-import net.solvatix.starsweaponsmod.procedures.AsdProcedure;
 import net.solvatix.starsweaponsmod.procedures.MozzarellaSticksPlayerFinishesUsingItemProcedure;
+import net.solvatix.starsweaponsmod.procedures.ShootingStarSwordLivingEntityIsHitWithToolProcedure;
 import net.solvatix.starsweaponsmod.procedures.ShootingStarSwordToolInHandTickProcedure;
 
 public class StarswmModProcedures {
@@ -10,7 +10,7 @@ public class StarswmModProcedures {
 	public static void load() {
 		// Each procedure is created only for what its constructor does. The instances are not
 		// kept.
-		new AsdProcedure();
+		new ShootingStarSwordLivingEntityIsHitWithToolProcedure();
 		new ShootingStarSwordToolInHandTickProcedure();
 		new ArmorEffectProcedure();
 		new MozzarellaSticksPlayerFinishesUsingItemProcedure();

@@ -6,12 +6,13 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.solvatix.starsweaponsmod.init.StarswmModItems;
 import net.solvatix.starsweaponsmod.init.StarswmModTabs;
-import net.solvatix.starsweaponsmod.procedures.AsdProcedure;
+import net.solvatix.starsweaponsmod.procedures.ShootingStarSwordLivingEntityIsHitWithToolProcedure;
 import net.solvatix.starsweaponsmod.procedures.ShootingStarSwordToolInHandTickProcedure;
 
 /**
  * Sword on an anonymous material with the Fallen axe's values, which the AIOT shares. A hit runs
- * AsdProcedure on the target; held as the selected stack it runs the in-hand procedure each tick.
+ * the hit procedure on the target; held as the selected stack it runs the in-hand procedure each
+ * tick.
  */
 public class ShootingStarSwordItem extends class_1829 {
 	static final class_1832 MATERIAL = new class_1832() {
@@ -50,7 +51,7 @@ public class ShootingStarSwordItem extends class_1829 {
 	@Override
 	public boolean method_7873(net.minecraft.class_1799 itemstack, net.minecraft.class_1309 entity, net.minecraft.class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		AsdProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, sourceentity);
+		ShootingStarSwordLivingEntityIsHitWithToolProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, sourceentity);
 		return retval;
 	}
 

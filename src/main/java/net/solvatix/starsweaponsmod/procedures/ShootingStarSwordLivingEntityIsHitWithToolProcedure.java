@@ -2,7 +2,7 @@ package net.solvatix.starsweaponsmod.procedures;
 
 import net.solvatix.starsweaponsmod.init.StarswmModParticleTypes;
 
-public class AsdProcedure {
+public class ShootingStarSwordLivingEntityIsHitWithToolProcedure {
 	/**
 	 * Deals damage equal to half the source's max health: a source with max health 20 deals 10. A
 	 * non-living source gives -1 / 2 = -0.5.
