@@ -14,11 +14,11 @@ public class ShootingStarSwordLivingEntityIsHitWithToolProcedure {
 		// starswm:stars_wraith, which must exist in the damage type registry.
 		if (entity instanceof net.minecraft.class_1510) {
 			entity.method_5643(new net.minecraft.class_1282(world.method_30349().method_30530(net.minecraft.class_7924.field_42534).method_40290(net.minecraft.class_8111.field_42331)),
-					((sourceentity instanceof net.minecraft.class_1309 _livingEntity ? _livingEntity.method_6063() : -1)) / 2.0f);
+					(sourceentity instanceof net.minecraft.class_1309 _livingEntity ? _livingEntity.method_6063() : -1) / 2.0f);
 		} else {
 			entity.method_5643(new net.minecraft.class_1282(world.method_30349().method_30530(net.minecraft.class_7924.field_42534).method_40290(
 					net.minecraft.class_5321.method_29179(net.minecraft.class_7924.field_42534, new net.minecraft.class_2960("starswm:stars_wraith")))),
-					((sourceentity instanceof net.minecraft.class_1309 _livingEntity ? _livingEntity.method_6063() : -1)) / 2.0f);
+					(sourceentity instanceof net.minecraft.class_1309 _livingEntity ? _livingEntity.method_6063() : -1) / 2.0f);
 		}
 		// Server-only. This spawns 9 particles 0.4 below the entity's top, with zero spread and
 		// speed 0.03.

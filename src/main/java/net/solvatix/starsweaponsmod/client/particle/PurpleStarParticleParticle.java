@@ -45,7 +45,7 @@ public class PurpleStarParticleParticle extends class_4003 {
 		// Scale
 		this.field_17867 *= 1.5f;
 		// Lifetime
-		this.field_3847 = Math.max(1, 15 + (this.field_3840.method_43048((6)) - 3));
+		this.field_3847 = Math.max(1, 15 + (this.field_3840.method_43048(6) - 3));
 		// Gravity
 		this.field_3844 = 0.2f;
 		// Collides with blocks
