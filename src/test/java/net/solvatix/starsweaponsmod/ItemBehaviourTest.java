@@ -13,8 +13,8 @@ import net.minecraft.*;
 import net.solvatix.starsweaponsmod.init.StarswmModParticleTypes;
 import net.solvatix.starsweaponsmod.init.StarswmModSounds;
 
-/** Each item's job, driven as the game drives it: equipment, tick, hit and finish-using hooks on a world. */
-class ItemJobsTest {
+/** Each item's behaviour, driven as the game drives it: equipment, tick, hit and finish-using hooks on a world. */
+class ItemBehaviourTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		ModLoader.load();
