@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -15,8 +13,6 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.google.gson.Gson;
 
 import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
@@ -89,7 +85,7 @@ class StarswmModTest {
 	}
 
 	static Map<?, ?> json(String resource) {
-		return new Gson().fromJson(new InputStreamReader(StarswmModTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8), Map.class);
+		return ModLoader.read(resource, Map.class);
 	}
 
 	@Test

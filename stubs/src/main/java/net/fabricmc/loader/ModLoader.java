@@ -78,7 +78,7 @@ public final class ModLoader {
 		return registry.method_10235().stream().filter(id -> id.namespace().equals(modId)).toList();
 	}
 
-	private static <T> T read(String resource, Class<T> type) {
+	public static <T> T read(String resource, Class<T> type) {
 		return new Gson().fromJson(new InputStreamReader(ModLoader.class.getResourceAsStream(resource), StandardCharsets.UTF_8), type);
 	}
 }
